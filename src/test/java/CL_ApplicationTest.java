@@ -1,0 +1,47 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import Application.CL_Application;
+import Application.Model.CL_Parameters;
+
+import Options.CL_StartLangDialog;
+
+import java.awt.Window;
+
+import javax.swing.JComboBox;
+
+import org.junit.Test;
+
+public class CL_ApplicationTest extends CL_SwingTestCase
+{
+	@Test
+	public void firstStartSavesTheLanguageThenOpensTheMainWindow()
+	{
+		CL_Parameters.set("FIRSTSTART", "true");
+		CL_Parameters.set("LANG", "EN");
+		CL_Application.main(new String[0]);
+
+		CL_StartLangDialog dialog = null;
+		for (Window w : Window.getWindows())
+			if (w instanceof CL_StartLangDialog && w.isShowing())
+				dialog = (CL_StartLangDialog) w;
+		components(dialog, JComboBox.class).get(0).setSelectedItem("Français");
+		button(dialog, "Save").doClick();
+
+		assertEquals("FR", CL_Parameters.get("LANG"));
+		assertEquals("false", CL_Parameters.get("FIRSTSTART"));
+		assertEquals("FR", CL_Application.m_sLang);
+		assertTrue(CL_Application.m_controller.isShowing());
+	}
+
+	@Test
+	public void laterStartOpensTheMainWindowTitledWithThePhotoDirectory()
+	{
+		CL_Parameters.set("FIRSTSTART", "false");
+		CL_Parameters.set("PHOTODIRECTORY", "/photos/title");
+		CL_Application.main(new String[0]);
+
+		assertTrue(CL_Application.m_controller.isShowing());
+		assertEquals("SpySound - /photos/title", CL_Application.m_controller.getTitle());
+	}
+}
