@@ -9,6 +9,7 @@ import Options.CL_StartLangDialog;
 import java.awt.Window;
 
 import javax.swing.JComboBox;
+import javax.swing.UIManager;
 
 import org.junit.Test;
 
@@ -43,5 +44,21 @@ public class CL_ApplicationTest extends CL_SwingTestCase
 
 		assertTrue(CL_Application.m_controller.isShowing());
 		assertEquals("SpySound - /photos/title", CL_Application.m_controller.getTitle());
+	}
+
+	@Test
+	public void startSetsTheLookThatStyleNames()
+	{
+		CL_Parameters.set("FIRSTSTART", "false");
+		// Off Windows this look is missing: the default stays and the program still starts
+		CL_Parameters.set("STYLE", "Windows");
+		String sDefault = UIManager.getLookAndFeel().getClass().getName();
+		CL_Application.main(new String[0]);
+		assertEquals(sDefault, UIManager.getLookAndFeel().getClass().getName());
+		assertTrue(CL_Application.m_controller.isShowing());
+
+		CL_Parameters.set("STYLE", "Kunststoff");
+		CL_Application.main(new String[0]);
+		assertEquals("com.incors.plaf.kunststoff.KunststoffLookAndFeel", UIManager.getLookAndFeel().getClass().getName());
 	}
 }
