@@ -2,6 +2,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import Application.Model.CL_Parameters;
+import Application.View.CL_Camera;
 import Application.View.CL_StatusBar;
 import Application.View.CL_Viewer;
 
@@ -51,6 +52,15 @@ public class CL_ViewTest extends CL_SwingTestCase
 		CL_Viewer viewer = new CL_Viewer(null, 800, 600);
 		viewer.loadimage(image());
 		assertPhotoSaved(viewer);
+	}
+
+	@Test
+	public void cameraPhotoSavesTheImageAsPng() throws Exception
+	{
+		CL_Parameters.set("PHOTODIRECTORY", m_folder.getRoot().getPath());
+		CL_Camera camera = new CL_Camera(null, 800, 600);
+		camera.loadimage(image());
+		assertPhotoSaved(camera);
 	}
 
 	@Test

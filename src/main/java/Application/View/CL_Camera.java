@@ -36,6 +36,7 @@ import javax.swing.JButton;
 import javax.swing.JDialog;
 import javax.swing.JFileChooser;
 import javax.swing.JOptionPane;
+import javax.swing.JPanel;
 import javax.swing.JTextField;
 
 /**
@@ -89,6 +90,14 @@ public class CL_Camera extends JDialog implements CL_Constants, ActionListener {
 
 		getContentPane().setLayout(new BorderLayout());
 		getContentPane().add(m_pnl, BorderLayout.CENTER);
+		JPanel pnlS = new JPanel();
+		// The Viewer's save row, without ">>"
+		pnlS.add(m_btnPhoto = CL_AWT.createButton120(this, CL_Translations.translateByID(4, CL_Application.m_sLang)));
+		pnlS.add(CL_AWT.createLabel150(CL_Translations.translateByID(5, CL_Application.m_sLang)));
+		pnlS.add(m_txtPhoto = CL_AWT.createTextField300());
+		pnlS.add(m_btnBrowse = CL_AWT.createButton120(this, CL_Translations.translateByID(9, CL_Application.m_sLang)));
+		getContentPane().add(pnlS, BorderLayout.SOUTH);
+		m_txtPhoto.setText(CL_Parameters.get("PHOTODIRECTORY"));
 
 		setSize(200, 200);
 		setResizable(true);
