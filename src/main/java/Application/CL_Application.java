@@ -41,6 +41,7 @@ public class CL_Application
 	// --------------------------------------------------------
 	private static void setStyle()
 	{
+		String sStyle = CL_Parameters.get("STYLE");
 		String[][] styles = {
 			{ "Java", UIManager.getCrossPlatformLookAndFeelClassName() },
 			{ "Metal", "javax.swing.plaf.metal.MetalLookAndFeel" },
@@ -50,7 +51,7 @@ public class CL_Application
 			{ "MacOS", "com.apple.laf.AquaLookAndFeel" },
 			{ "Kunststoff", "com.incors.plaf.kunststoff.KunststoffLookAndFeel" } };
 		for (String[] style : styles)
-			if (style[0].equals(CL_Parameters.get("STYLE")))
+			if (style[0].equals(sStyle))
 			{
 				try {
 					UIManager.setLookAndFeel(style[1]);
