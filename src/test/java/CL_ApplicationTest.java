@@ -18,6 +18,8 @@ public class CL_ApplicationTest extends CL_SwingTestCase
 	@Test
 	public void firstStartSavesTheLanguageThenOpensTheMainWindow()
 	{
+		// Where GTK 3 is missing, asking for it leaves the desktop unsupported
+		System.setProperty("jdk.gtk.version", "3");
 		CL_Parameters.set("FIRSTSTART", "true");
 		CL_Parameters.set("LANG", "EN");
 		CL_Application.main(new String[0]);

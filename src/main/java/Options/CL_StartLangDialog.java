@@ -135,7 +135,7 @@ public class CL_StartLangDialog extends JDialog implements CL_Constants, ActionL
 			this.setVisible(false);
 
 			// Open the HTML Help
-			if (Desktop.getDesktop().isSupported(Desktop.Action.BROWSE))
+			if (Desktop.isDesktopSupported() && Desktop.getDesktop().isSupported(Desktop.Action.BROWSE))
 			{
 				try {
 					// Uses the language just chosen in the combo, not CL_Application.m_sLang.

@@ -30,7 +30,7 @@ public class CL_LinkLabel extends JLabel
 			@Override
 			public void mouseClicked(MouseEvent e)
 			{
-				if (Desktop.getDesktop().isSupported(Desktop.Action.BROWSE))
+				if (Desktop.isDesktopSupported() && Desktop.getDesktop().isSupported(Desktop.Action.BROWSE))
 				{
 					try {
 						Desktop.getDesktop().browse(new URI(_url));

@@ -106,7 +106,7 @@ public class CL_Viewer extends JDialog implements CL_Constants, ActionListener {
 			public void actionPerformed(ActionEvent e) {
 				// Without desktop OPEN support the click does nothing, and an open failure is only
 				// printed to the error stream.
-				if (Desktop.getDesktop().isSupported(Desktop.Action.OPEN)) {
+				if (Desktop.isDesktopSupported() && Desktop.getDesktop().isSupported(Desktop.Action.OPEN)) {
 					try {
 						Desktop.getDesktop().open(new File(m_txtPhoto.getText()));
 					} catch (IOException e1) {
