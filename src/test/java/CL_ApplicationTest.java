@@ -49,7 +49,7 @@ public class CL_ApplicationTest extends CL_SwingTestCase
 	}
 
 	@Test
-	public void startSetsTheLookThatStyleNames()
+	public void startSetsTheLookThatStyleNames() throws Exception
 	{
 		CL_Parameters.set("FIRSTSTART", "false");
 		// Off Windows this look is missing: the default stays and the program still starts
@@ -62,5 +62,7 @@ public class CL_ApplicationTest extends CL_SwingTestCase
 		CL_Parameters.set("STYLE", "Kunststoff");
 		CL_Application.main(new String[0]);
 		assertEquals("com.incors.plaf.kunststoff.KunststoffLookAndFeel", UIManager.getLookAndFeel().getClass().getName());
+		// Kunststoff's gradients can't be painted from the test thread and the event thread at once
+		UIManager.setLookAndFeel(sDefault);
 	}
 }

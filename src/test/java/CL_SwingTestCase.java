@@ -10,6 +10,7 @@ import javax.swing.JButton;
 import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
+import javax.swing.SwingUtilities;
 
 import org.junit.After;
 import org.junit.Before;
@@ -55,8 +56,9 @@ public abstract class CL_SwingTestCase
 		throw new AssertionError("no button " + _text);
 	}
 
-	// Clicks _btn, and returns the text of the modal message it shows once that is closed
-	protected static String clickForMessage(JButton _btn) throws InterruptedException
+	// Clicks _btn on the event thread, and returns the text of the modal message it shows once
+	// that is closed there too, so the close can't come before the message's loop has started
+	protected static String clickForMessage(JButton _btn) throws Exception
 	{
 		final String[] text = new String[1];
 		Thread closer = new Thread(() -> {
@@ -67,7 +69,7 @@ public abstract class CL_SwingTestCase
 						for (JOptionPane pane : components(w, JOptionPane.class))
 						{
 							text[0] = ((JLabel) pane.getMessage()).getText();
-							w.dispose();
+							SwingUtilities.invokeLater(w::dispose);
 						}
 				try {
 					Thread.sleep(50);
@@ -77,7 +79,7 @@ public abstract class CL_SwingTestCase
 			}
 		});
 		closer.start();
-		_btn.doClick();
+		SwingUtilities.invokeAndWait(_btn::doClick);
 		closer.join();
 		return text[0];
 	}
