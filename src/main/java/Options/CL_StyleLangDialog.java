@@ -121,7 +121,7 @@ public class CL_StyleLangDialog extends JDialog implements CL_Constants, ActionL
 			updateParameters();
 			// The new language and style take effect only after a restart, so Save just stores
 			// them and tells the user.
-			CL_OptionPane.showMessageDialog(CL_Application.m_controller, CL_AWT.createLabel(CL_Translations.translateByID(15/*RESTART*/, CL_Application.m_sLang)), "SpySound", JOptionPane.INFORMATION_MESSAGE);
+			CL_OptionPane.showMessageDialog(CL_Application.m_controller, CL_AWT.createLabel(CL_Translations.translateByID(15/*RESTART*/, CL_Application.m_sLang)), SOFTWARE, JOptionPane.INFORMATION_MESSAGE);
 			this.setVisible(false);
 		}
 	}

@@ -59,7 +59,7 @@ public class CL_Viewer extends JDialog implements CL_Constants, ActionListener {
 		super();
 
 		setFont(FONT_ARIAL_PLAIN_13);
-		setTitle("SpySound");
+		setTitle(SOFTWARE);
 		setIconImage(Toolkit.getDefaultToolkit().getImage(CL_Path.getDefault() + "Images/splashimage.gif"));
 
 		// Set before any listener is added; resizeImage reads the dialog size through it and
@@ -156,18 +156,18 @@ public class CL_Viewer extends JDialog implements CL_Constants, ActionListener {
 	public void actionPerformed(final ActionEvent e) {
 		if (e.getSource() == m_btnPhoto) {
 			if (m_bi != null) {
-				// Name is directory, separator, "SpySound", a timestamp to the second and ".png";
+				// Name is directory, separator, SOFTWARE, a timestamp to the second and ".png";
 				// FileOutputStream truncates, so two saves in one second leave only the later
 				// image.
-				try (FileOutputStream out = new FileOutputStream(m_txtPhoto.getText() + File.separator + "SpySound" + CL_Dateformat.getyyyyMMddHHmmss().format(new Date()) + ".png")) {
+				try (FileOutputStream out = new FileOutputStream(m_txtPhoto.getText() + File.separator + SOFTWARE + CL_Dateformat.getyyyyMMddHHmmss().format(new Date()) + ".png")) {
 					ImageIO.write(m_bi, "png", out);
 				} catch (FileNotFoundException e1) {
-					CL_OptionPane.showMessageDialog(m_this, CL_AWT.createLabel(CL_Translations.translateByID(6, CL_Application.m_sLang)), "SpySound", JOptionPane.ERROR_MESSAGE);
+					CL_OptionPane.showMessageDialog(m_this, CL_AWT.createLabel(CL_Translations.translateByID(6, CL_Application.m_sLang)), SOFTWARE, JOptionPane.ERROR_MESSAGE);
 				} catch (IOException e1) {
-					CL_OptionPane.showMessageDialog(m_this, CL_AWT.createLabel(CL_Translations.translateByID(6, CL_Application.m_sLang)), "SpySound", JOptionPane.ERROR_MESSAGE);
+					CL_OptionPane.showMessageDialog(m_this, CL_AWT.createLabel(CL_Translations.translateByID(6, CL_Application.m_sLang)), SOFTWARE, JOptionPane.ERROR_MESSAGE);
 				}
 			} else {
-				CL_OptionPane.showMessageDialog(m_this, CL_AWT.createLabel(CL_Translations.translateByID(10, CL_Application.m_sLang)), "SpySound", JOptionPane.ERROR_MESSAGE);
+				CL_OptionPane.showMessageDialog(m_this, CL_AWT.createLabel(CL_Translations.translateByID(10, CL_Application.m_sLang)), SOFTWARE, JOptionPane.ERROR_MESSAGE);
 			}
 		} else if (e.getSource() == m_btnBrowse) {
 			final File file = CL_OptionSavePane.showSaveDialogDirectory(m_this, new JFileChooser(), CL_Translations.translateByID(71, CL_Application.m_sLang), CL_Translations.translateByID(23, CL_Application.m_sLang), new File(CL_Parameters.get("PHOTODIRECTORY")));
