@@ -52,7 +52,7 @@ public class CL_AboutDialog extends JDialog implements ActionListener, CL_Consta
 		setTitle(CL_Translations.translateByID(16/*ABOUT*/, CL_Application.m_sLang));
 		// CL_Path.getDefault() is joined straight to "Images/", so it has to end with a separator
 		// for this path to resolve.
-		setIconImage((Toolkit.getDefaultToolkit()).getImage(CL_Path.getDefault() + "Images/splashimage.gif"));
+		setIconImage(Toolkit.getDefaultToolkit().getImage(CL_Path.getDefault() + "Images/splashimage.gif"));
 		// Modal: a caller's setVisible(true) blocks until actionPerformed hides the dialog.
 		setModal(true);
 		
@@ -82,7 +82,7 @@ public class CL_AboutDialog extends JDialog implements ActionListener, CL_Consta
 		c.ipady = 10;
 		c.gridx = 0;
 		c.gridy = 2;
-		JTextArea txtArea = new JTextArea((CL_Translations.translateByID(60, CL_Application.m_sLang)));
+		JTextArea txtArea = new JTextArea(CL_Translations.translateByID(60, CL_Application.m_sLang));
 		JScrollPane scroll = new JScrollPane(txtArea);
 		// The fixed 400x100 size keeps pack() from growing the dialog to fit the whole text. Lines
 		// wrap at character boundaries because word wrapping is not turned on.

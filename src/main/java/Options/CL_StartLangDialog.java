@@ -53,7 +53,7 @@ public class CL_StartLangDialog extends JDialog implements CL_Constants, ActionL
 
 		setFont(FONT_ARIAL_PLAIN_13);
 		setTitle(CL_Translations.translateByID(65/*FIRSTSTART*/, CL_Application.m_sLang));
-		setIconImage((Toolkit.getDefaultToolkit()).getImage(CL_Path.getDefault() + "Images/splashimage.gif"));
+		setIconImage(Toolkit.getDefaultToolkit().getImage(CL_Path.getDefault() + "Images/splashimage.gif"));
 		
 		m_application = _application;
 

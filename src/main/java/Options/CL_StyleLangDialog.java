@@ -50,7 +50,7 @@ public class CL_StyleLangDialog extends JDialog implements CL_Constants, ActionL
 
 		// Captions use the language that is already active, not the one chosen here.
 		setTitle(CL_Translations.translateByID(7/*STYLE*/, CL_Application.m_sLang) + ", " + CL_Translations.translateByID(8/*LANGUAGE*/, CL_Application.m_sLang));
-		setIconImage((Toolkit.getDefaultToolkit()).getImage(CL_Path.getDefault() + "Images/splashimage.gif"));
+		setIconImage(Toolkit.getDefaultToolkit().getImage(CL_Path.getDefault() + "Images/splashimage.gif"));
 		setFont(FONT_ARIAL_PLAIN_13);
 		setModal(true);
 		

@@ -56,7 +56,7 @@ public class CL_Controller extends JFrame implements CL_Constants, ActionListene
 		super();
 
 		setFont(FONT_ARIAL_PLAIN_13);
-		setIconImage((Toolkit.getDefaultToolkit()).getImage(CL_Path.getDefault() + "Images/splashimage.gif"));
+		setIconImage(Toolkit.getDefaultToolkit().getImage(CL_Path.getDefault() + "Images/splashimage.gif"));
 		setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 
 		// The Viewer fills an empty PHOTODIRECTORY, so it comes before the title

@@ -144,7 +144,7 @@ public class CL_Viewer extends JDialog implements CL_Constants, ActionListener {
 		// drawn 800x1600, and everything below 600 is cut off.
 		final BufferedImage scaledImage = new BufferedImage(m_this.getWidth(), m_this.getHeight(), BufferedImage.TYPE_INT_ARGB);
 		final Graphics2D graphics2D = scaledImage.createGraphics();
-		final double scale = (double) (m_this.getWidth()) / _bi.getWidth();
+		final double scale = (double) m_this.getWidth() / _bi.getWidth();
 		final AffineTransform xform = AffineTransform.getScaleInstance(scale, scale);
 		graphics2D.setRenderingHint(RenderingHints.KEY_INTERPOLATION, RenderingHints.VALUE_INTERPOLATION_BICUBIC);
 		graphics2D.drawImage(_bi, xform, null);
