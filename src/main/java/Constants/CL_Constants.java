@@ -11,25 +11,25 @@ import java.text.SimpleDateFormat;
 //
 // Version : 2026.0.0
 // --------------------------------------------------------
+/**
+ * Classes that implement this interface use these constants unqualified, as the dialogs do
+ * with VERSION and the fonts.
+ */
 public interface CL_Constants
 {
 	// GENERAL
 	public static final String VERSION = "2026.0.0";
-	/**
-	 * Classes that implement this interface use these constants unqualified, as the dialogs do
-	 * with VERSION and the fonts.
-	 */
 	public static final String SOFTWARE = "SpySound";
 	
 	// ORGANIZATION
 	public static final String PREFIX1 = "SP";
 	
 	// FONTS
-	public static final Font FONT_ARIAL_PLAIN_11 = new Font("Arial Unicode MS", Font.PLAIN, 11);
 	/**
 	 * Every font asks for the "Arial Unicode MS" family; where that family is not installed, AWT
 	 * falls back to its Dialog logical font at the same style and size.
 	 */
+	public static final Font FONT_ARIAL_PLAIN_11 = new Font("Arial Unicode MS", Font.PLAIN, 11);
 	public static final Font FONT_ARIAL_PLAIN_12 = new Font("Arial Unicode MS", Font.PLAIN, 12);
 	public static final Font FONT_ARIAL_PLAIN_13 = new Font("Arial Unicode MS", Font.PLAIN, 13);
 	public static final Font FONT_ARIAL_PLAIN_16 = new Font("Arial Unicode MS", Font.PLAIN, 16);
@@ -45,12 +45,12 @@ public interface CL_Constants
 	public static final Font FONT_COURIER_PLAIN_12 = new Font("Courier", Font.PLAIN, 12);
 
 	// TIME PATTERNS
-	public static final DateFormat DATEFORMATHHmm = new SimpleDateFormat("HH:mm");
 	/**
 	 * These formatter instances are shared by every user of the interface, and SimpleDateFormat
 	 * keeps state while formatting or parsing, so one instance must not be used by several threads
 	 * at once.
 	 */
+	public static final DateFormat DATEFORMATHHmm = new SimpleDateFormat("HH:mm");
 	public static final DateFormat DATEFORMATHHmmss = new SimpleDateFormat("HH:mm:ss");
 
 	// DATE PATTERNS
